@@ -1,0 +1,7 @@
+package som.network.tcp;
+
+public interface TCPServerListener 
+{
+	void clientConnected(TCPClient client);
+	void clientDisconnected(TCPClient client);
+}

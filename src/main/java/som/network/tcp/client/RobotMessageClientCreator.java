@@ -1,0 +1,27 @@
+package som.network.tcp.client;
+
+import java.net.Socket;
+
+import som.network.tcp.TCPClient;
+import som.network.tcp.TCPClientCreator;
+
+/**
+ * RobotMessageClientCreator creates a RobotMessageClient for a TCPServer.  By
+ * extending RobotMessageClientCreator, custom classes can be used in the 
+ * clients Vector in the TCPServer object.
+ */
+public class RobotMessageClientCreator extends TCPClientCreator
+{	
+	public RobotMessageClientCreator() { }
+	
+	/**
+	 * @param socket The socket that was just connected to a server or
+	 * 		  client that just connected to the server.
+	 * @return A new TCPClient
+	 */
+	@Override
+	public TCPClient createClient(Socket socket)
+	{
+		return new RobotMessageClient(socket);
+	}
+}

@@ -1,0 +1,7 @@
+package som.robot.starcraft.network;
+
+public interface StarcraftMessageToClientListener {
+	
+	public void receiveMessage(StarcraftMessageToClient messageToClient);
+	
+}
