@@ -43,8 +43,8 @@ public class LocalizationFixed implements Localization {
 
 		LOGGER.fine("LocalizationFixed is running.");
 		
-		// The odometry step is turned into global terms using the held pose and then added to it.
-		// The held pose therefore accumulates across frames.
+		// The odometry step is turned into global terms using the held pose, which already adds
+		// the held pose, so the converted values are the new pose.
 		if (UPDATE_WITH_ODOMETRY) {
       Vector2D translation = robotState.getOdometryTranslation();
       double rotation = robotState.getOdometryRotation();
@@ -52,8 +52,8 @@ public class LocalizationFixed implements Localization {
       translation = this.globalPose.convertRelativePositionToGlobal(translation);
       rotation = this.globalPose.convertRelativeAngleToGlobal(rotation);
 	
-      this.globalPose.getPosition().add(translation);
-      this.globalPose.setAngle(this.globalPose.getAngle() + rotation);
+      this.globalPose.setPosition(translation);
+      this.globalPose.setAngle(rotation);
 		}
 		
 		// The fixed localization always returns a confident pose, with no suspicions.
