@@ -21,8 +21,11 @@ public class Loopback {
 	 * Waits up to five seconds for the condition; returns whether it came true.
 	 */
 	public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++)
+		for (int i = 0; i < 500; i++) {
+			if (condition.getAsBoolean())
+				return true;
 			Thread.sleep(10);
-		return condition.getAsBoolean();
+		}
+		return false;
 	}
 }

@@ -54,7 +54,7 @@ public class StarcraftVision implements Vision {
 				nearbyObject.getID(),
 				new PoseMutable(
 						globalPose.convertGlobalPositionToRelative(nearbyObject.getGlobalPose().getPosition()), 
-						globalPose.convertRelativeAngleToGlobal(nearbyObject.getGlobalPose().getAngle())
+						globalPose.convertGlobalAngleToRelative(nearbyObject.getGlobalPose().getAngle())
 				), 
 				nearbyObject.isCarryingResource());	
 		

@@ -26,7 +26,7 @@ public class LocalizationFixedTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	static ConfigFile writeConfig(TemporaryFolder folder, String text) throws IOException {
+	public static ConfigFile writeConfig(TemporaryFolder folder, String text) throws IOException {
 		File file = folder.newFile();
 		try (Writer writer = new FileWriter(file)) {
 			writer.write(text);
