@@ -72,6 +72,10 @@ public class StarcraftBehavior extends StarcraftBehaviorBase {
 				command.goToGlobalPosition(exploreTarget);
 			}
 
+			// Teammates learn what this robot is doing.
+			if (messages.getMessageToBeSent() != null)
+				messages.getMessageToBeSent().setMessage(fsm.getState().toString());
+
 			fsm.endLoop();
 			return false;
 		} catch (FSM.FSMException e) {
