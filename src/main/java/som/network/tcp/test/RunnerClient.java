@@ -43,7 +43,7 @@ public class RunnerClient {
     	
     	// Connect to the server
     	RobotMessageClient client = new RobotMessageClient();
-    	client.connect("192.168.56.101", 10000);
+    	client.connect(System.getProperty("robot.host", "192.168.56.101"), 10000);
     	// EchoData implements several listener interfaces, so the cast picks the
     	// RobotMessageClientListener role.
     	client.addListener((RobotMessageClientListener) new EchoData());

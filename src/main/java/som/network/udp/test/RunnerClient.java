@@ -57,8 +57,8 @@ public class RunnerClient {
 		console.nextLine();
 
 		RobotProtobufClient client = new RobotProtobufClient();
-		// Fixed host and port; edit these to reach a different protobuf server.
-		client.connect("192.168.56.101", 21234);
+		// Fixed port; the robot.host system property sets the host.
+		client.connect(System.getProperty("robot.host", "192.168.56.101"), 21234);
 
 		// The EchoData class implements RobotProtobufClientListener which enables it to
 		// receive protobufs from the server.
