@@ -32,7 +32,7 @@ public class PoissonDistribution {
 		
 		double sumP=eToMinusNu;
 		int k=1;
-		long kFactorial=1;
+		double kFactorial=1;
 		double nuToK=nu;
 
 		while(true){

@@ -209,7 +209,7 @@ private static<T> void generateCombinationsRepeat(List<List<T>> result,List<T> l
 		for(int numberToUse=endNumber-curPartSize;numberToUse>=0;numberToUse--){
 			combination[curIndex]=numberToUse;
 			
-			if(curPartSize+numberToUse>=startNumber && curPartSize+numberToUse<=endNumber){ // Only create this particular combination if it has at least the minimum required combinations; we do want to handle larger numbers through next recursive calls.
+			if(numberToUse>0 && curPartSize+numberToUse>=startNumber && curPartSize+numberToUse<=endNumber){ // Only create this particular combination if it has at least the minimum required combinations; we do want to handle larger numbers through next recursive calls.
 				List<T> resultPart=new Vector<T>();
 				
 				for(int i=0;i<combination.length;i++) for(int j=0;j<combination[i];j++) resultPart.add(list.get(i));

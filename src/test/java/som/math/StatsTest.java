@@ -30,6 +30,8 @@ public class StatsTest {
 		assertEquals(Arrays.asList("a"), combinations.get(0));
 		assertEquals(Arrays.asList("a", "b", "c", "d"), combinations.get(3));
 		assertEquals(6, Stats.generateCombinations(Arrays.asList("a", "b", "c", "d"), 2).size());
+		assertEquals(Arrays.asList(Arrays.asList("a", "a"), Arrays.asList("a"), Arrays.asList("a", "b"),
+				Arrays.asList("b", "b"), Arrays.asList("b")), Stats.generateCombinationsRepeat(Arrays.asList("a", "b"), 1, 2));
 	}
 
 	@Test
@@ -45,7 +47,7 @@ public class StatsTest {
 		double sum = 0;
 		int draws = 20000;
 		for (int i = 0; i < draws; i++)
-			sum += PoissonDistribution.getRandomNumber(3.5, random);
-		assertEquals(3.5, sum / draws, 0.05);
+			sum += PoissonDistribution.getRandomNumber(30, random);
+		assertEquals(30, sum / draws, 0.2);
 	}
 }
