@@ -16,10 +16,10 @@ public class AsoroClient extends StringClient implements StringClientListener
 	{
 		super(socket);
 		
-		this.addListener(this);
 		this.asoroBrain = asoroBrain;
 		this.moduleName = "Unknown";
 		this.firstMessage = false;
+		this.addListener(this);
 	}
 	public String getModuleName()
 	{

@@ -2,11 +2,11 @@ package som.network.asoro;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -19,7 +19,6 @@ import org.junit.rules.TemporaryFolder;
 
 import som.network.Loopback;
 import som.network.messages.AsoroMessage;
-import som.network.tcp.client.StringClient;
 
 public class AsoroBrainTest {
 
@@ -38,30 +37,40 @@ public class AsoroBrainTest {
 			}
 		};
 		brain.startRunning();
-		StringClient client = new StringClient();
+		Socket[] clients = new Socket[5];
 		try {
-			assertTrue(client.connect(Loopback.HOST, port));
-			assertTrue(Loopback.waitFor(brain::hasClients));
-			assertFalse(brain.hasClient("Ears"));
-
-			// An unparseable line is dropped and does not count as the first message.
-			client.sendString("not an asoro line");
-			client.sendString("10:00:00:000,Ears,heard,0,hello,there,,");
-			client.sendString("10:00:01:000,Ears,said,0,bye,,,");
+			// Each client sends the moment it connects, before the brain has listed it, a little
+			// after the one before, as separate senders do.
+			for (int i = 0; i < clients.length; i++) {
+				clients[i] = new Socket(Loopback.HOST, port);
+				String sent = "10:00:00:000,Ears" + i + ",heard,0,hello,there,,\0";
+				if (i == 0)
+					// An unparseable line is dropped and does not count as the first message.
+					sent = "not an asoro line\0" + sent + "10:00:01:000,Ears0,said,0,bye,,,\0";
+				clients[i].getOutputStream().write(sent.getBytes());
+				Thread.sleep(100);
+			}
 
 			AsoroMessage message = processed.poll(5, TimeUnit.SECONDS);
-			assertEquals("Ears", message.getSenderID());
+			assertEquals("Ears0", message.getSenderID());
 			assertEquals("said", message.getCommand());
 			assertArrayEquals(new String[] { "bye", "", "" }, message.getStrings());
+			for (int i = 0; i < clients.length; i++) {
+				String name = "Ears" + i;
+				assertTrue(name, Loopback.waitFor(() -> brain.hasClient(name)));
+			}
 			assertNull(processed.poll(200, TimeUnit.MILLISECONDS));
-			assertTrue(brain.hasClient("Ears"));
 
 			List<String> lines = Files.readAllLines(log.toPath());
-			assertEquals(2, lines.size());
-			assertTrue(lines.get(0), lines.get(0).startsWith("<-,") && lines.get(0).endsWith(",Ears,heard,0,hello,there,,"));
-			assertTrue(lines.get(1), lines.get(1).endsWith(",Ears,said,0,bye,,,"));
+			assertEquals(6, lines.size());
+			assertTrue(lines.get(0), lines.get(0).startsWith("<-,") && lines.get(0).endsWith(",Ears0,heard,0,hello,there,,"));
+			assertTrue(lines.get(1), lines.get(1).endsWith(",Ears0,said,0,bye,,,"));
+			for (int i = 1; i < clients.length; i++)
+				assertTrue(lines.get(i + 1), lines.get(i + 1).endsWith(",Ears" + i + ",heard,0,hello,there,,"));
 		} finally {
-			client.stopRunning();
+			for (Socket client : clients)
+				if (client != null)
+					client.close();
 			brain.stopRunning();
 		}
 	}

@@ -175,6 +175,12 @@ public class StringClient extends TCPClient implements Runnable
 							byte[] data = new byte[i + 1];
 							System.arraycopy(buffer, 0, data, 0, i + 1);
 							String message = new String(data);
+							// a client created with a socket reads before its owner can listen
+							while(running && listeners.isEmpty()) {
+								try {
+									Thread.sleep(SLEEP_TIME); 
+								} catch(Exception e) {}
+							}
 							for(StringClientListener listener: listeners) {
 								listener.stringReceived(message);
 							}
