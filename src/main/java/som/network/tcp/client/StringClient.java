@@ -152,6 +152,7 @@ public class StringClient extends TCPClient implements Runnable
 		int offset = 0;
 		int bytesRead;
 		int i;
+		int waited = 0;
 		boolean tryAgain;
 		
 		running = true;
@@ -175,11 +176,13 @@ public class StringClient extends TCPClient implements Runnable
 							byte[] data = new byte[i + 1];
 							System.arraycopy(buffer, 0, data, 0, i + 1);
 							String message = new String(data);
-							// a client created with a socket reads before its owner can listen
-							while(running && listeners.isEmpty()) {
+							// a client created with a socket reads before its owner can listen,
+							// so wait up to a second for a first listener
+							while(running && listeners.isEmpty() && waited < 1000 / SLEEP_TIME) {
 								try {
 									Thread.sleep(SLEEP_TIME); 
 								} catch(Exception e) {}
+								waited++;
 							}
 							for(StringClientListener listener: listeners) {
 								listener.stringReceived(message);

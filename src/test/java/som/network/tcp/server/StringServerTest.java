@@ -29,6 +29,9 @@ public class StringServerTest {
 			server.broadcast("second\0");
 			assertEquals("first\0", received.poll(5, TimeUnit.SECONDS));
 			assertEquals("second\0", received.poll(5, TimeUnit.SECONDS));
+			client.sendString("hello");
+			client.stopRunning();
+			assertTrue(Loopback.waitFor(() -> !server.hasClients()));
 		} finally {
 			client.stopRunning();
 			server.stopRunning();
