@@ -72,8 +72,8 @@ public class EdgeImage extends YUVImage
                     // U and V at 128 carry no color, so every edge pixel is gray.
                     data[col][row] = new YUV(grayCountry, 128, 128);
                     }
-                // handle last pixel in row
-                data[yuvImage.getWidth () - 1][row] = new YUV(128, 128, 128);
+                // handle last pixel in row: no neighbour, so no edge
+                data[yuvImage.getWidth () - 1][row] = new YUV(16, 128, 128);
                 }
             }
         catch (Exception exception)

@@ -17,8 +17,8 @@ public class EdgeImageTest {
 			NV21ImageTest.assertYUV(16, 128, 128, edges.getYUV(0, y));
 			NV21ImageTest.assertYUV((int) (.859f * 100) + 16, 128, 128, edges.getYUV(1, y));
 			NV21ImageTest.assertYUV(16, 128, 128, edges.getYUV(2, y));
-			// The last column has no right neighbour.
-			NV21ImageTest.assertYUV(128, 128, 128, edges.getYUV(3, y));
+			// The last column has no right neighbour, so no edge.
+			NV21ImageTest.assertYUV(16, 128, 128, edges.getYUV(3, y));
 		}
 	}
 }

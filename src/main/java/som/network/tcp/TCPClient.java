@@ -133,7 +133,8 @@ public class TCPClient
 	public void stopRunning()
 	{
 		try {
-			socket.close();
+			if(socket != null)
+				socket.close();
 		} catch (IOException e) { }
 	}
 

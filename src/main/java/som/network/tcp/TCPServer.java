@@ -16,7 +16,7 @@ public class TCPServer implements Runnable
 	
 	int port;
 	Thread thread;
-	boolean running;
+	volatile boolean running;
 	protected TCPClientCreator clientCreator;
 	protected List<TCPClient> clients;
 	protected List<TCPServerListener> listeners;
@@ -76,6 +76,10 @@ public class TCPServer implements Runnable
 			
 		} catch(Exception e) {
 			System.err.println(e.getMessage());
+			try {
+				if(serverSocket != null)
+					serverSocket.close();
+			} catch (IOException ex) {}
 			return true;
 		}
 	}
@@ -170,8 +174,12 @@ public class TCPServer implements Runnable
 		}
 	}
 	
+	/**
+	 * @return a copy of the connected clients, so the server thread can add and remove clients
+	 * while the caller goes through it
+	 */
 	public List<TCPClient> getClients() {
-		return this.clients;
+		return new Vector<TCPClient>(this.clients);
 	}
 	
 	/**

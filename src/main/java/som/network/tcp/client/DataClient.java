@@ -26,7 +26,7 @@ public class DataClient extends TCPClient implements Runnable
     List<DataClientListener> listeners = new Vector<DataClientListener>();
 	
 	Thread thread;
-	boolean running;
+	volatile boolean running;
 	
 	public static final int SLEEP_TIME = 1; // time to wait while looping
 
@@ -274,7 +274,7 @@ public class DataClient extends TCPClient implements Runnable
 		{
 			running = false;
 			
-			while(thread.isAlive()) {
+			while(thread.isAlive() && thread != Thread.currentThread()) {
 				try {
 					Thread.sleep(SLEEP_TIME); 
 				} catch(Exception e) {}

@@ -5,6 +5,7 @@ import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
@@ -12,7 +13,8 @@ import som.network.tcp.TCPClient;
 
 /**
  * The StringClient class sends and receives strings through
- * a TCP connections.  These strings must end with a NULL character.
+ * a TCP connections.  These strings must end with a NULL character;
+ * a newline also ends a received string.
  */
 public class StringClient extends TCPClient implements Runnable
 {
@@ -23,7 +25,7 @@ public class StringClient extends TCPClient implements Runnable
     List<StringClientListener> listeners = new Vector<StringClientListener>();
 	
 	Thread thread;
-	boolean running;
+	volatile boolean running;
 	
 	public static final int SLEEP_TIME = 10; // time to wait while looping
     public static final int BUFFER_SIZE = 10000;
@@ -32,7 +34,7 @@ public class StringClient extends TCPClient implements Runnable
 	public static final byte TERMINATOR_BYTE = TERMINATOR.getBytes()[0];
 	
 	public static final String TERMINATOR2 = "\n";
-	public static final byte TERMINATOR2_BYTE = 0;
+	public static final byte TERMINATOR2_BYTE = TERMINATOR2.getBytes()[0];
 	
     public StringClient() 
 	{ 
@@ -161,8 +163,19 @@ public class StringClient extends TCPClient implements Runnable
 		{		
 			try 
 			{
+				// enlarge the buffer when it is full but no string has ended
+				if(offset == buffer.length)
+					buffer = Arrays.copyOf(buffer, 2 * buffer.length);
+				
 				// read in a string
 				bytesRead = input.read(buffer, offset, buffer.length - offset);
+				if(bytesRead == -1) {
+					if(TO_PRINT)
+						System.out.println(this.toString() + " closed connection.");
+					super.stopRunning();
+					running = false;
+					return;
+				}
 				offset += bytesRead;
 				
 				// check for NULL characters in buffer
@@ -209,6 +222,8 @@ public class StringClient extends TCPClient implements Runnable
 				return;
 			}
 			catch(Exception e) {
+				if(TO_PRINT)
+					System.out.println("Error handling a string from " + this.toString() + ": " + e);
 				super.stopRunning();
 				running = false;
 				return;
@@ -230,7 +245,7 @@ public class StringClient extends TCPClient implements Runnable
 		{
 			running = false;
 			
-			while(thread.isAlive()) {
+			while(thread.isAlive() && thread != Thread.currentThread()) {
 				try {
 					Thread.sleep(SLEEP_TIME); 
 				} catch(Exception e) {}

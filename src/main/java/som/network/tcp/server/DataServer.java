@@ -36,7 +36,7 @@ public class DataServer extends TCPServer {
 		try {
 			// Each client is cast to DataClient, so this relies on the creator given at
 			// construction producing only DataClients.
-			for (TCPClient client : clients) {
+			for (TCPClient client : getClients()) {
 				((DataClient)client).sendData(data);
 			}
 		} catch (Exception e) { }

@@ -29,7 +29,7 @@ public class ProtobufServer extends TCPServer {
 		try {
 			// The cast below relies on that creator. The message goes to each client in list
 			// order.
-			for (TCPClient client : clients) {
+			for (TCPClient client : getClients()) {
 				((ProtobufClient)client).sendProtobuf(message);
 			}
 		} catch (Exception e) { }

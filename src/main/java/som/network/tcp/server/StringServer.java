@@ -27,7 +27,7 @@ public class StringServer extends TCPServer {
 	public void broadcast(String string) {
 		try {
 			// The same string is sent to each client in list order.
-			for (TCPClient client : clients) {
+			for (TCPClient client : getClients()) {
 				((StringClient)client).sendString(string);
 			}
 		} catch (Exception e) { }

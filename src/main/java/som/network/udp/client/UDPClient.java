@@ -35,7 +35,7 @@ public class UDPClient implements Runnable {
 	Thread thread;
 	
 	/** If the UDP socket is still running */
-	boolean running;
+	volatile boolean running;
 	
 	/** The objects listening in on received data */
 	List<UDPClientListener> listeners;
@@ -202,6 +202,7 @@ public class UDPClient implements Runnable {
 			// The receive thread closes the socket, not disconnect.
 			running = false;
 		} catch (Exception e) {
+			socket.close();
 			running = false;
 		}
 	}

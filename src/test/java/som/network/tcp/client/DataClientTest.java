@@ -1,16 +1,21 @@
 package som.network.tcp.client;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Random;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 
 import som.network.Loopback;
+import som.network.tcp.TCPClient;
 import som.network.tcp.server.DataServer;
 
 public class DataClientTest {
@@ -35,6 +40,32 @@ public class DataClientTest {
 		} finally {
 			client.stopRunning();
 			server.stopRunning();
+		}
+	}
+
+	@Test
+	public void replyThatFailsInsideTheListenerStopsTheClient() throws Exception {
+		// A client that never connected stops without complaint.
+		new TCPClient().stopRunning();
+
+		try (ServerSocket robot = new ServerSocket(0)) {
+			DataClient client = new DataClient();
+			AtomicBoolean replyFailed = new AtomicBoolean();
+			client.addListener(bytes -> {
+				try {
+					Thread.sleep(300);
+				} catch (InterruptedException e) {}
+				replyFailed.set(client.sendData(bytes));
+			});
+			assertTrue(client.connect(Loopback.HOST, robot.getLocalPort()));
+			Socket peer = robot.accept();
+			peer.getOutputStream().write(new byte[] { 0, 0, 0, 1, 42 });
+			// The peer resets the connection before the listener replies.
+			Thread.sleep(100);
+			peer.setSoLinger(true, 0);
+			peer.close();
+			assertTrue(Loopback.waitFor(replyFailed::get));
+			assertFalse(client.isRunning());
 		}
 	}
 }

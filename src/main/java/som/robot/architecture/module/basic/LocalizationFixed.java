@@ -23,8 +23,8 @@ public class LocalizationFixed implements Localization {
 	   ,false);
 	  
 	  // Get the fixed localization pose data from the configuration file.
-	  double x = configFile.getInt("localization/fixed/poseX", 0);
-	  double y = configFile.getInt("localization/fixed/poseY", 0);
+	  double x = configFile.getDouble("localization/fixed/poseX", 0.0);
+	  double y = configFile.getDouble("localization/fixed/poseY", 0.0);
 	  double angle = configFile.getRadiansFromDegrees("localization/fixed/poseTheta"
 	    , 0.0);
 	  
