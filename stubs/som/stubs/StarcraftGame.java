@@ -213,7 +213,7 @@ public class StarcraftGame {
 		StarcraftGame game = new StarcraftGame(configFile);
 		for (long frame = 1; ; frame++) {
 			long start = System.currentTimeMillis();
-			game.frame(new ArrayList<TCPClient>(server.getClients()));
+			game.frame(server.getClients());
 			if (frame % (1000 / FRAME_MS) == 0)
 				for (Unit unit : game.units.values())
 					System.out.println(String.format("unit %d team %d at (%.0f, %.0f) health %d %s%s carrying %s delivered %d: %s"
