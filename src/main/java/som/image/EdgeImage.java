@@ -61,16 +61,16 @@ public class EdgeImage extends YUVImage
                         scale += edgeV;
                     // Maps a one-channel difference of 0..255 onto 16..235. For example, 0 gives
                     // 16 and 255 gives 235. With several channels enabled, scale can reach 765.
-                    int grayCountry = (int)(.859f * scale) + 16;
+                    int grayLevel = (int)(.859f * scale) + 16;
                     // Clamp to the byte range, so a three-channel sum of 765, which gives 673,
                     // becomes 255.
-                    if (grayCountry < 0)
-                        grayCountry = 0;
+                    if (grayLevel < 0)
+                        grayLevel = 0;
                     else
-                    if (grayCountry > 255)
-                        grayCountry = 255;
+                    if (grayLevel > 255)
+                        grayLevel = 255;
                     // U and V at 128 carry no color, so every edge pixel is gray.
-                    data[col][row] = new YUV(grayCountry, 128, 128);
+                    data[col][row] = new YUV(grayLevel, 128, 128);
                     }
                 // handle last pixel in row: no neighbour, so no edge
                 data[yuvImage.getWidth () - 1][row] = new YUV(16, 128, 128);

@@ -46,16 +46,16 @@ public class RobotMessageClient extends DataClient implements DataClientListener
     public RobotMessageClient() 
 	{ 
 		super();
-		initializeDataClient();
+		initializeRobotMessageClient();
 	}
 	
 	public RobotMessageClient(Socket socket)
 	{
 		super(socket);
-		initializeDataClient();
+		initializeRobotMessageClient();
 	}
 	
-	private void initializeDataClient()
+	private void initializeRobotMessageClient()
 	{
         super.addListener(this);
 

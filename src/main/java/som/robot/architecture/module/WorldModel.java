@@ -9,9 +9,8 @@ import som.robot.architecture.component.readonly.VisionFeatures;
 public interface WorldModel {
 
 	/**
-	 * The last parameter, named WorldFeatures like its type, is the mutable output; the rest are
-	 * inputs.
+	 * The last parameter, worldFeatures, is the mutable output; the rest are inputs.
 	 */
-	public boolean run(RobotState sensorValues, VisionFeatures visionFeatures, GlobalPose globalPose, MessagesMutable messages, WorldFeaturesMutable WorldFeatures);
+	public boolean run(RobotState sensorValues, VisionFeatures visionFeatures, GlobalPose globalPose, MessagesMutable messages, WorldFeaturesMutable worldFeatures);
 	
 }
