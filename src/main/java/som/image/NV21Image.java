@@ -149,7 +149,6 @@ public class NV21Image extends YUVImage
         if (b >= 0)
             return b;
         // Undo sign extension, so -1 becomes 255 and -128 becomes 128.
-        int value = b + 256;
-        return value;
+        return b + 256;
         }
     }

@@ -93,8 +93,7 @@ public class HMatrix {
 	 */
 	public double get(int r,int c){
 		try{
-			double value=values[r][c]; 
-			return value;
+			return values[r][c];
 		}
 		catch(Exception e){
 			return 0;

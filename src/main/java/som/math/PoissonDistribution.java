@@ -41,7 +41,7 @@ public class PoissonDistribution {
 			if(x<=sumP) return k;
 
 			k++;
-			kFactorial*=(k+0L);
+			kFactorial*=k;
 			nuToK*=nu;
 		}
 	}

@@ -218,7 +218,7 @@ public class DataClient extends TCPClient implements Runnable
 				{
 					// enlarge the buffer when it is full but the message is not complete
 					if(dataBytesRead == dataBytes.length) {
-						int newSize = (int)Math.min((long)dataLength, 2L * dataBytes.length);
+						int newSize = (int)Math.min(dataLength, 2L * dataBytes.length);
 						dataBytes = Arrays.copyOf(dataBytes, newSize);
 					}
 					

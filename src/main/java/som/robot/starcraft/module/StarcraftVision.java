@@ -49,16 +49,14 @@ public class StarcraftVision implements Vision {
 	 * pose.
 	 */
 	StarcraftVisionObjectMutable createVisionObject(GlobalPose globalPose, StarcraftRobotStateAugmented.NearbyObject nearbyObject, StarcraftObjectType type) {
-		StarcraftVisionObjectMutable visionObject = new StarcraftVisionObjectMutable(
+		return new StarcraftVisionObjectMutable(
 				type, 
 				nearbyObject.getID(),
 				new PoseMutable(
 						globalPose.convertGlobalPositionToRelative(nearbyObject.getGlobalPose().getPosition()), 
 						globalPose.convertGlobalAngleToRelative(nearbyObject.getGlobalPose().getAngle())
 				), 
-				nearbyObject.isCarryingResource());	
-		
-		return visionObject;
+				nearbyObject.isCarryingResource());
 	}
 	
 	static final Logger LOGGER = Logger.getLogger(StarcraftVision.class.getName());
