@@ -200,7 +200,7 @@ public class Stats {
 		generateCombinations(result,list,combination,curIndex+1,curPartSize,startNumber,endNumber); // Don't use current the current number
 	}
 	
-private static<T> void generateCombinationsRepeat(List<List<T>> result,List<T> list,int[] combination,int curIndex,int curPartSize,int startNumber,int endNumber){
+	private static<T> void generateCombinationsRepeat(List<List<T>> result,List<T> list,int[] combination,int curIndex,int curPartSize,int startNumber,int endNumber){
 		if(curIndex>=list.size()) return; // Nothing to handle.
 		if(curPartSize>=endNumber) return; // If only the last possible member of the current part is used, the part already is too big. No need to continue.
 
