@@ -11,6 +11,7 @@ import som.network.messages.robot.protobuf.RemoteMessageToRobot;
 import som.network.tcp.TCPClient;
 import som.network.tcp.TCPServerListener;
 import som.network.tcp.client.DataClient;
+import som.network.tcp.client.RobotMessageClient.RobotMessageType;
 import som.network.tcp.server.DataServer;
 
 /**
@@ -33,7 +34,7 @@ public class Robot implements TCPServerListener {
 	}
 
 	void received(DataClient client, byte[] bytes) {
-		if (bytes.length < 1 || bytes[0] != 1) {
+		if (bytes.length < 1 || RobotMessageType.create(bytes[0]) != RobotMessageType.PROTOBUF) {
 			System.out.println("Robot stand-in: ignored " + bytes.length + " bytes.");
 			return;
 		}
@@ -45,7 +46,7 @@ public class Robot implements TCPServerListener {
 		}
 		System.out.println("Robot stand-in: received a RemoteMessageToRobotProtobuf, answering.");
 
-		client.sendData(withType(1, RemoteMessageFromRobot.RemoteMessageFromRobotProtobuf.newBuilder().build().toByteArray()));
+		client.sendData(withType(RobotMessageType.PROTOBUF, RemoteMessageFromRobot.RemoteMessageFromRobotProtobuf.newBuilder().build().toByteArray()));
 
 		// A frame with a bright square in the middle: NV21 bytes, and the same as colour indices.
 		byte[] original = new byte[WIDTH * HEIGHT * 3 / 2];
@@ -56,13 +57,13 @@ public class Robot implements TCPServerListener {
 				original[y * WIDTH + x] = (byte) 200;
 				segmented[y * WIDTH + x] = 1;
 			}
-		client.sendData(withType(2, original));
-		client.sendData(withType(3, segmented));
+		client.sendData(withType(RobotMessageType.ORIGINAL_IMAGE, original));
+		client.sendData(withType(RobotMessageType.SEGMENTED_IMAGE, segmented));
 	}
 
-	static byte[] withType(int type, byte[] data) {
+	static byte[] withType(RobotMessageType type, byte[] data) {
 		byte[] bytes = new byte[data.length + 1];
-		bytes[0] = (byte) type;
+		bytes[0] = (byte) type.getTypeID();
 		System.arraycopy(data, 0, bytes, 1, data.length);
 		return bytes;
 	}
